@@ -7,7 +7,7 @@ import java.util.List;
 import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
-final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 {
+final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final /* synthetic */ TextView $bookmarkIsEmpty;
     final /* synthetic */ BookmarkListAdapter $adapter;
 
@@ -21,7 +21,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 
     public Object invoke(Object o) {
         // Unchecked cast: an argument that is not a List throws ClassCastException here.
         invoke((List<Bookmark>) o);
-        return d6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(List<Bookmark> list) {
@@ -32,7 +32,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 
             this.$bookmarkIsEmpty.setVisibility(0);
         }
         BookmarkListAdapter bookmarkListAdapter = this.$adapter;
-        p6.k_2.e(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         bookmarkListAdapter.setBookmarks$app_bomlonyttRelease(list);
     }
 }
