@@ -22,7 +22,7 @@ public final class BookmarkActivity extends ListActivity {
         TextView bookmarkIsEmpty = new TextView(this);
         bookmarkIsEmpty.setText("Ingen bokmerker");
         bookmarkIsEmpty.setVisibility(View.GONE);
-        addContentView(bookmarkIsEmpty, new ViewGroup.LayoutParams(-2, -2));
+        addContentView(bookmarkIsEmpty, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         new BookmarkActivity$bookmarkSetup$1$1(bookmarkIsEmpty, adapter).invoke(getIntent().getSerializableExtra("bookmarks"));
     }
 }
